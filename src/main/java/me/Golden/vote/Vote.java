@@ -44,13 +44,13 @@ public class Vote extends JavaPlugin implements Listener{
 				sender.sendMessage(vote4);
 				sender.sendMessage(vote5);
 			}
-			if(args.length == 1){
+			if(args.length >= 1){
 				sender.sendMessage(ChatColor.DARK_RED + "Please use the command /vote");
 			}
 			
 		}
 		// Always returns true, so Bukkit never prints the command's usage text, even for labels
-		// other than "vote" or two or more arguments, which get no reply at all.
+		// other than "vote", which get no reply at all.
 		return true;
 	}
 
