@@ -21,10 +21,8 @@ public class Vote extends JavaPlugin implements Listener{
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e){
 		if(e.getPlayer().getName().equalsIgnoreCase("ExamplePlayer")){
-			
+			e.getPlayer().sendMessage(ChatColor.GREEN + "We are using your plugins Vote Version 1.0!");
 		}
-		// Sent to every joining player; the name check above has no effect.
-		e.getPlayer().sendMessage(ChatColor.GREEN + "We are using your plugins Vote Version 1.0!");
 	}
 	public boolean onCommand(CommandSender sender, Command ccmd, String commandLabel, String[] args){
 		if (commandLabel.equalsIgnoreCase("vote")){
