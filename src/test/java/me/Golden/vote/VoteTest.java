@@ -14,10 +14,10 @@ public class VoteTest{
 		var out = System.out;
 		var shown = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(shown));
-		Bukkit.main(new String[]{"Alex", "vote", "a", "b"});
 		Bukkit.main(new String[]{"ExamplePlayer", "vote"});
+		Bukkit.main(new String[]{"Alex", "vote", "a", "b"});
 		System.setOut(out);
-		assert shown.toString().matches("(?s)\u00a74Please.*\u00a7aWe are.*\u00a7b\\?&x=1.*\u00a7a3.*") : shown;
+		assert shown.toString().matches("(?s)\u00a7aWe are.*\u00a7b\\?&x=1.*\u00a7a3.*\u00a74Please.*") : shown;
 		assert Files.readString(file).contains("vote3");
 	}
 }
