@@ -24,7 +24,7 @@ public class Vote extends JavaPlugin implements Listener{
 			e.getPlayer().sendMessage(ChatColor.GREEN + "We are using your plugins Vote Version 1.0!");
 		}
 	}
-	public boolean onCommand(CommandSender sender, Command ccmd, String commandLabel, String[] args){
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 		if (commandLabel.equalsIgnoreCase("vote")){
 			if (args.length == 0){
 				// Each key is read fresh on every call; a key absent from both the file and the
